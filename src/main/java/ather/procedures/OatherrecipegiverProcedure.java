@@ -1,0 +1,15 @@
+package ather.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class OatherrecipegiverProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("ather:oather")});
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public record CompoundTag(Map<String, Object> tags) {
+	public CompoundTag() {
+		this(new HashMap<>());
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+}

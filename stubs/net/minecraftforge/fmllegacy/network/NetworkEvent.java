@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
