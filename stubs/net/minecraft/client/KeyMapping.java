@@ -1,16 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.*;
-
-public class KeyMapping {
-	private final InputConstants.Key key;
-
-	public KeyMapping(String name, int keyCode, String category) {
-		key = new InputConstants.Key(keyCode);
+public record KeyMapping(String name, int keyCode, String category) {
+	public Key getKey() {
+		return new Key(keyCode);
 	}
 
-	public InputConstants.Key getKey() {
-		return key;
+	public record Key(int m_84873_) {
 	}
 }

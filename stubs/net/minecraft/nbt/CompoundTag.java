@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -6,10 +6,6 @@ import java.util.*;
 public record CompoundTag(Map<String, Object> tags) {
 	public CompoundTag() {
 		this(new HashMap<>());
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
 	}
 
 	public void m_128359_(String key, String value) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static synchronized <T> ResourceKey<T> create(String registry, ResourceLocation location) {
+	private static <T> ResourceKey<T> create(String registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -9,22 +9,20 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		bucket = properties.bucket;
-		block = properties.block;
+		this.properties = properties;
 	}
 
 	@Override
 	public Item m_6859_() {
-		return bucket.get();
+		return properties.bucket.get();
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

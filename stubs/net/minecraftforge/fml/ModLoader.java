@@ -1,4 +1,4 @@
-// Stand-in: the start. Does Forge's part for the mods on the class path, as a client with its own server.
+// Stand-in: the start, Forge's part in loading the mods, as a client with its own server.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -39,7 +39,7 @@ public class ModLoader {
 					+ BuiltinRegistries.f_123865_.getValue(name).m_47536_().m_47818_().stream().flatMap(List::stream).map(f -> BuiltinRegistries.f_123861_.m_7981_(f.get())).toList());
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (ServerLifecycleHooks.currentServer != null)
 			return;
 		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer();

@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.Material;
 
 public class ObsidianMaybeSplittedBlock extends Block {
 	public ObsidianMaybeSplittedBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60978_(50f).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(50f));
 		setRegistryName("obsidian_maybe_splitted");
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 
 public class OtchileavesBlock extends LeavesBlock implements EntityBlock {
 	public OtchileavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f));
 		setRegistryName("otchileaves");
 	}
 

@@ -2,6 +2,8 @@ package ather.block;
 
 import ather.init.AtherModBlocks;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
@@ -28,48 +30,40 @@ public class TheAtherDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Fills the empty rectangle around pos with portal blocks when it stands along x or z, 2 to 21
-	 * wide and 3 to 21 high, framed by splitted obsidian; otherwise changes nothing.
+	 * Fills the empty rectangle around pos, along x or z, 2 to 21 wide and 3 to 21 high, framed by
+	 * splitted obsidian, with portal blocks.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
-		for (Direction[] axis : new Direction[][]{{Direction.WEST, Direction.EAST}, {Direction.NORTH, Direction.SOUTH}}) {
-			BlockPos corner = last(world, last(world, pos, Direction.DOWN), axis[0]);
-			int width = count(world, corner, axis[1]);
-			int height = count(world, corner, Direction.UP);
+		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			BlockPos corner = pos;
+			while (pos.m_123342_() - corner.m_123342_() < 21 && world.m_46859_(corner.m_7495_()))
+				corner = corner.m_7495_();
+			for (int i = 0; i < 21 && world.m_46859_(corner.m_5484_(side, -1)); i++)
+				corner = corner.m_5484_(side, -1);
+			int width = 0, height = 0;
+			while (width <= 21 && world.m_46859_(corner.m_5484_(side, width)))
+				width++;
+			while (height <= 21 && world.m_46859_(corner.m_6630_(height)))
+				height++;
 			if (width < 2 || width > 21 || height < 3 || height > 21)
 				continue;
+			List<BlockPos> inside = new ArrayList<>();
 			boolean framed = true;
-			for (int i = 0; i < width; i++)
-				framed &= isFrame(world, corner.m_5484_(axis[1], i).m_7495_()) && isFrame(world, corner.m_5484_(axis[1], i).m_6630_(height));
-			for (int j = 0; j < height; j++) {
-				framed &= isFrame(world, corner.m_5484_(axis[0], 1).m_6630_(j)) && isFrame(world, corner.m_5484_(axis[1], width).m_6630_(j));
-				for (int i = 0; i < width; i++)
-					framed &= world.m_46859_(corner.m_5484_(axis[1], i).m_6630_(j));
+			for (int i = -1; i <= width; i++) {
+				for (int j = -1; j <= height; j++) {
+					BlockPos at = corner.m_5484_(side, i).m_6630_(j);
+					boolean column = i == -1 || i == width, row = j == -1 || j == height;
+					if (column != row)
+						framed &= world.m_8055_(at).m_60734_() == AtherModBlocks.OBSIDIAN_MAYBE_SPLITTED;
+					else if (!column && inside.add(at))
+						framed &= world.m_46859_(at);
+				}
 			}
 			if (framed) {
-				for (int i = 0; i < width; i++)
-					for (int j = 0; j < height; j++)
-						world.m_7731_(corner.m_5484_(axis[1], i).m_6630_(j), AtherModBlocks.THE_ATHER_DIMENSION_PORTAL.m_49966_(), 18);
+				inside.forEach(at -> world.m_7731_(at, AtherModBlocks.THE_ATHER_DIMENSION_PORTAL.m_49966_(), 18));
 				return;
 			}
 		}
-	}
-
-	private static BlockPos last(Level world, BlockPos pos, Direction direction) {
-		for (int i = 0; i < 21 && world.m_46859_(pos.m_142300_(direction)); i++)
-			pos = pos.m_142300_(direction);
-		return pos;
-	}
-
-	private static int count(Level world, BlockPos pos, Direction direction) {
-		int n = 0;
-		while (n <= 21 && world.m_46859_(pos.m_5484_(direction, n)))
-			n++;
-		return n;
-	}
-
-	private static boolean isFrame(Level world, BlockPos pos) {
-		return world.m_8055_(pos).m_60734_() == AtherModBlocks.OBSIDIAN_MAYBE_SPLITTED;
 	}
 
 	@Override

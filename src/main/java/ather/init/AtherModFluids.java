@@ -12,9 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AtherModFluids {
-	/**
-	 * Suppliers, since the bucket and the block are built after these fluids.
-	 */
 	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AtherModFluids.TESTFLUID, () -> AtherModFluids.FLOWING_TESTFLUID,
 			FluidAttributes.builder(new ResourceLocation("minecraft:block/water_still"), new ResourceLocation("minecraft:block/water_flow")))
 			.bucket(() -> AtherModItems.TESTFLUID_BUCKET).block(() -> (LiquidBlock) AtherModBlocks.TESTFLUID);

@@ -43,7 +43,6 @@ public class RecGUIMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Menus open on the server only; the client's own call does nothing.
 		if (type == 0 && entity instanceof ServerPlayer _player) {
 			BlockPos pos = _player.m_142538_();
 			NetworkHooks.openGui(_player, new MenuProvider() {

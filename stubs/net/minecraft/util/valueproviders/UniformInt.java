@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.valueproviders;
 
 public class UniformInt {

@@ -1,23 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class InputEvent extends Event {
-	public static class KeyInputEvent extends InputEvent {
-		private final int key, action;
-
-		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
-			this.key = key;
-			this.action = action;
-		}
-
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
-		}
+public interface InputEvent {
+	record KeyInputEvent(int getKey, int scanCode, int getAction, int modifiers) implements InputEvent {
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.fmllegacy.network.*;
 
 public interface IForgeContainerType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -11,20 +11,20 @@ public class IEventBus {
 
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				listeners.add(method);
 			}
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Object event) {
 		for (Method method : listeners) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register<?> generic) {
 				Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-				if (!(argument instanceof ParameterizedType p ? p.getRawType() : argument).equals(generic.type))
+				if (!(argument instanceof ParameterizedType p ? p.getRawType() : argument).equals(generic.type()))
 					continue;
 			}
 			try {
@@ -33,6 +33,5 @@ public class IEventBus {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.*;
@@ -20,6 +20,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = menu.m_6772_().create(containerId, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.m_6772_());
+		Minecraft.m_91087_().m_91152_(screen.m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

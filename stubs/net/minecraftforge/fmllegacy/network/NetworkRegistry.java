@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fmllegacy.server;
 
 import net.minecraft.server.*;

@@ -1,11 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -25,9 +25,6 @@ public class BlockEntity {
 
 	public CompoundTag m_6945_(CompoundTag tag) {
 		tag.m_128359_("id", type.getRegistryName().toString());
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -44,10 +44,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60955_() {
 			return this;
 		}
 	}
