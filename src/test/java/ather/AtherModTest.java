@@ -133,9 +133,12 @@ class AtherModTest {
 	@Test
 	void portalCarriesAnEntityToTheAtherAndBackOnTheServerOnly() {
 		ServerPlayer traveller = new ServerPlayer(overworld);
-		for (Level from : List.of(mc.f_91074_.f_19853_, overworld, ather, overworld))
+		List<Level> visited = new ArrayList<>();
+		for (Level from : List.of(mc.f_91074_.f_19853_, overworld, ather)) {
 			THE_ATHER_DIMENSION_PORTAL.m_7892_(null, from, O, traveller);
-		assertSame(ather, traveller.f_19853_);
+			visited.add(traveller.f_19853_);
+		}
+		assertEquals(List.of(overworld, ather, overworld), visited);
 	}
 
 	@Test

@@ -55,8 +55,10 @@ public class TheAtherDimensionPortalBlock extends Block {
 					boolean column = i == -1 || i == width, row = j == -1 || j == height;
 					if (column != row)
 						framed &= world.m_8055_(at).m_60734_() == AtherModBlocks.OBSIDIAN_MAYBE_SPLITTED;
-					else if (!column && inside.add(at))
+					else if (!column) {
+						inside.add(at);
 						framed &= world.m_46859_(at);
+					}
 				}
 			}
 			if (framed) {
