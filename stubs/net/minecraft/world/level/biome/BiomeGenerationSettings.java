@@ -25,7 +25,12 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = List.of(new ArrayList<>(), new ArrayList<>());
+		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+
+		public Builder() {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				features.add(new ArrayList<>());
+		}
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = () -> surfaceBuilder;
