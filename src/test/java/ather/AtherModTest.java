@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.carver.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
@@ -180,7 +181,8 @@ class AtherModTest {
 		TreeConfiguration tree = (TreeConfiguration) BuiltinRegistries.f_123861_.getValue(rl("ather:trees_ather_haven")).f_65378_;
 		assertEquals(List.of(HAVEN_GRASS, HAVEN_DIRT, OTCHI_LOG, OTCHILEAVES),
 				List.of(surface.m_6743_().m_60734_(), surface.m_6744_().m_60734_(), tree.trunkProvider().state().m_60734_(), tree.foliageProvider().state().m_60734_()));
-		assertEquals(List.of(AtherHavenLeaveDecorator.INSTANCE, AtherHavenTrunkDecorator.INSTANCE, AtherHavenFruitDecorator.INSTANCE), tree.decorators());
+		assertInstanceOf(AlterGroundDecorator.class, tree.decorators().get(0));
+		assertEquals(List.of(AtherHavenLeaveDecorator.INSTANCE, AtherHavenTrunkDecorator.INSTANCE, AtherHavenFruitDecorator.INSTANCE), tree.decorators().subList(1, 4));
 		assertEquals(List.of(new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, rl("ather:ather_haven")), 3)), BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
 	}
 

@@ -66,8 +66,8 @@ public class AtherHavenBiome {
 				new SimpleStateProvider(AtherModBlocks.OTCHI_LOG.m_49966_()), new GiantTrunkPlacer(9, 2, 14), new SimpleStateProvider(AtherModBlocks.OTCHILEAVES.m_49966_()),
 				new SimpleStateProvider(Blocks.f_50747_.m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 
-				new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())))).m_68249_(
-						ImmutableList.of(AtherHavenLeaveDecorator.INSTANCE, AtherHavenTrunkDecorator.INSTANCE, AtherHavenFruitDecorator.INSTANCE)).m_68251_()).m_7679_(
+				new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())),
+						AtherHavenLeaveDecorator.INSTANCE, AtherHavenTrunkDecorator.INSTANCE, AtherHavenFruitDecorator.INSTANCE)).m_68251_()).m_7679_(
 
 								Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1F, 1)))));
 
