@@ -48,7 +48,7 @@ public class AtherModBlockEntities {
 	// Start of block entity registration
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The data fixer type is null, so no data fixing is attached to these types.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		// List order is the field order above; registration follows it.
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
