@@ -33,8 +33,8 @@ public class AtherModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Only reacts when no screen is open, so typing R into a text field does nothing.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press, so holding the key or releasing it does not fire again.
-				if (event.getKey() == REC_GUI.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press fires, so holding the key or releasing it does not fire again.
+				if (event.getKey() == REC_GUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					AtherMod.PACKET_HANDLER.sendToServer(new RecGUIMessage(0, 0));
 					// Run locally as well as sent to the server.
 					RecGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
