@@ -32,10 +32,6 @@ public class TheAtherDimensionItem extends Item {
         if(!entity.m_36204_(pos, context.m_43719_(), stack))
             return InteractionResult.FAIL;
         
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
-
         boolean success = false;
         // The portal is only tried when the target position is air; otherwise the use fails.
         if(world.m_46859_(pos)) {

@@ -51,11 +51,11 @@ public class AtherStoneFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Keys are compared with ==, which works because dimension keys are interned: the same
 		// registry and location give the same instance.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ather:the_ather_dimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ather:the_ather_dimension")))
 			dimensionCriteria = true;
 		// A false result means nothing was placed in this chunk, so generation of other dimensions
 		// is unaffected.

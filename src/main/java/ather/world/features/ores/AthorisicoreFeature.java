@@ -52,10 +52,10 @@ public class AthorisicoreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Unlike ather stone, the overworld is not accepted here, so this ore appears only in the
 		// ather dimension.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Interned keys make the == comparison valid.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ather:the_ather_dimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ather:the_ather_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
