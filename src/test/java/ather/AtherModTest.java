@@ -182,7 +182,7 @@ class AtherModTest {
 		assertEquals(List.of(HAVEN_GRASS, HAVEN_DIRT, OTCHI_LOG, OTCHILEAVES),
 				List.of(surface.m_6743_().m_60734_(), surface.m_6744_().m_60734_(), tree.trunkProvider().state().m_60734_(), tree.foliageProvider().state().m_60734_()));
 		assertInstanceOf(AlterGroundDecorator.class, tree.decorators().get(0));
-		assertEquals(List.of(AtherHavenLeaveDecorator.INSTANCE, AtherHavenTrunkDecorator.INSTANCE, AtherHavenFruitDecorator.INSTANCE), tree.decorators().subList(1, 4));
+		assertEquals(List.of(AtherHavenLeaveDecorator.INSTANCE, AtherHavenTrunkDecorator.INSTANCE, AtherHavenFruitDecorator.INSTANCE), tree.decorators().subList(1, tree.decorators().size()));
 		assertEquals(List.of(new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, rl("ather:ather_haven")), 3)), BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
 	}
 
